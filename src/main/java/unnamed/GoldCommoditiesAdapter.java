@@ -10,6 +10,9 @@ import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
 
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import org.google.wsxaif5.R;
 
 public class GoldCommoditiesAdapter extends BaseItemAdapter<GoldCommoditiesCheckBean> {
