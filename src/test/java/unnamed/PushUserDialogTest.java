@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -104,6 +106,9 @@ public class PushUserDialogTest {
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(2, strip.getChildCount());
         assertEquals("http://localhost/2.png", loadedUrl(strip.getChildAt(1)));
+        // On a device these loads need the network permission.
+        assertTrue(Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.INTERNET));
     }
 
     @Test
