@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +75,8 @@ public class ScreenBindingsTest {
         ChatVideoCallReceiverBinding receiver = ChatVideoCallReceiverBinding.inflate(inflater);
         assertEveryView(receiver);
         assertSame(receiver.getRoot().findViewById(R.id.tv_small_big), receiver.ivSmallBig);
+        // Labels stay readable on the call screen's dark background.
+        assertTrue(Color.luminance(receiver.tvNotAnswerCallRefuse.getCurrentTextColor()) > 0.5f);
         RealPersonAuthBinding realPerson = RealPersonAuthBinding.inflate(inflater);
         assertEveryView(realPerson);
         assertSame(realPerson.getRoot().findViewById(R.id.rl_real_person_btn), realPerson.realPersonBtn);
