@@ -28,10 +28,10 @@ public class GoldCommoditiesAdapter extends BaseItemAdapter<GoldCommoditiesCheck
 
     @Override
     public void bindItem(BaseViewHolder holder, GoldCommoditiesCheckBean item) {
-        TextView buyGoldMoney = (TextView) holder.getView(R.id.buy_gold_money);
-        TextView tvGoldNumber = (TextView) holder.getView(R.id.tv_gold_number);
-        RelativeLayout rlPreferential = (RelativeLayout) holder.getView(R.id.rl_preferential);
-        RelativeLayout rlBuyGold = (RelativeLayout) holder.getView(R.id.rl_buy_gold);
+        TextView buyGoldMoney = holder.getView(R.id.buy_gold_money);
+        TextView tvGoldNumber = holder.getView(R.id.tv_gold_number);
+        RelativeLayout rlPreferential = holder.getView(R.id.rl_preferential);
+        RelativeLayout rlBuyGold = holder.getView(R.id.rl_buy_gold);
         // Both branches set the background because holders are reused across rows. Dropping one
         // branch would let a row keep the previous item's look. The same holds for
         // rlPreferential's visibility below.
